@@ -1,0 +1,12 @@
+// Stand-in. Entities are not drawn here.
+package net.minecraftforge.client.event;
+
+import java.util.function.Supplier;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderersEvent {
+	public static class RegisterRenderers {
+		public void registerEntityRenderer(EntityType<?> type, Supplier<?> renderer) {
+		}
+	}
+}
