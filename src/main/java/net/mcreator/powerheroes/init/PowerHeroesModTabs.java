@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,13 +19,13 @@ public class PowerHeroesModTabs {
 	 * resolves NOSE lazily, after items exist.
 	 */
 	public static final RegistryObject<CreativeModeTab> OBJETOS = REGISTRY.register("objetos",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.power_heroes.objetos")).m_257737_(() -> new ItemStack((ItemLike) PowerHeroesModItems.NOSE.get()))
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.power_heroes.objetos")).m_257737_(() -> new ItemStack(PowerHeroesModItems.NOSE.get()))
 					.m_257501_((parameters, tabData) -> {
 						// The order of these calls is the display order in the tab.
-						tabData.m_246326_((ItemLike) PowerHeroesModItems.NOSE.get());
-						tabData.m_246326_((ItemLike) PowerHeroesModItems.ARTIFICIAL.get());
-						tabData.m_246326_((ItemLike) PowerHeroesModItems.SPIDER_WED.get());
-						tabData.m_246326_((ItemLike) PowerHeroesModItems.COLLAPSIBLE.get());
+						tabData.m_246326_(PowerHeroesModItems.NOSE.get());
+						tabData.m_246326_(PowerHeroesModItems.ARTIFICIAL.get());
+						tabData.m_246326_(PowerHeroesModItems.SPIDER_WED.get());
+						tabData.m_246326_(PowerHeroesModItems.COLLAPSIBLE.get());
 					}).m_257652_());
 
 	/**
@@ -36,10 +35,10 @@ public class PowerHeroesModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Identity comparison works because resource keys are interned.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) PowerHeroesModItems.SPIDER_CLASSIC_HELMET.get());
-			tabData.m_246326_((ItemLike) PowerHeroesModItems.SPIDER_CLASSIC_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) PowerHeroesModItems.SPIDER_CLASSIC_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) PowerHeroesModItems.SPIDER_CLASSIC_BOOTS.get());
+			tabData.m_246326_(PowerHeroesModItems.SPIDER_CLASSIC_HELMET.get());
+			tabData.m_246326_(PowerHeroesModItems.SPIDER_CLASSIC_CHESTPLATE.get());
+			tabData.m_246326_(PowerHeroesModItems.SPIDER_CLASSIC_LEGGINGS.get());
+			tabData.m_246326_(PowerHeroesModItems.SPIDER_CLASSIC_BOOTS.get());
 		}
 	}
 }
