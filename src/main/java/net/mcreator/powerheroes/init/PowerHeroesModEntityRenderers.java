@@ -1,7 +1,6 @@
 package net.mcreator.powerheroes.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class PowerHeroesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Client-only subscriber, so renderer classes never load on a dedicated server. The raw
-		// cast lets the generic registration accept WED's type.
-		event.registerEntityRenderer((EntityType) PowerHeroesModEntities.WED.get(), ThrownItemRenderer::new);
+		// Client-only subscriber, so renderer classes never load on a dedicated server.
+		event.registerEntityRenderer(PowerHeroesModEntities.WED.get(), ThrownItemRenderer::new);
 	}
 }
